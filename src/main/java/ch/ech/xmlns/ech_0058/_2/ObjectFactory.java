@@ -1,0 +1,15 @@
+package ch.ech.xmlns.ech_0058._2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the package, listed by the service interfaces in {@code @XmlSeeAlso}; none of its
+ * types is used here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
