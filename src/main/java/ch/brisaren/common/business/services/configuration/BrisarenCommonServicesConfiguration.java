@@ -2,6 +2,12 @@ package ch.brisaren.common.business.services.configuration;
 
 import brisaren.jade.log.JadeLogger;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.xml.XmlBeanFactory;
 import org.springframework.core.io.ClassPathResource;
@@ -65,9 +71,29 @@ public final class BrisarenCommonServicesConfiguration {
     }
 
     private void initProxy() {
+        if (factory.containsBean(BEAN_NAME_HTTPS_PROXY)) {
+            HttpsProxyConfiguration proxy = factory.getBean(BEAN_NAME_HTTPS_PROXY, HttpsProxyConfiguration.class);
+            System.setProperty("https.proxyHost", proxy.getHost());
+            System.setProperty("https.proxyPort", proxy.getPort());
+        }
     }
 
+    /**
+     * The JVM reads a truststore from a file only, so a shipped one is copied out of the classpath
+     * (it may lie in a jar) to a temporary file.
+     */
     private void initSSLCertificate() {
+        try (InputStream truststore = getClass().getResourceAsStream(SSL_CERTIFICATE_FILE)) {
+            if (truststore != null) {
+                File file = File.createTempFile("BrisarenCommonServicesCacerts", ".jks");
+                file.deleteOnExit();
+                Files.copy(truststore, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                System.setProperty("javax.net.ssl.trustStore", file.getPath());
+                System.setProperty("javax.net.ssl.trustStorePassword", SSL_CERTIFICATE_PASS);
+            }
+        } catch (IOException e) {
+            JadeLogger.warn(this, "Unable to use the SSL truststore " + SSL_CERTIFICATE_FILE + " : " + e.getMessage());
+        }
     }
 
 }

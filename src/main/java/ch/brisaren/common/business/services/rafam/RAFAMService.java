@@ -68,9 +68,11 @@ public final class RAFAMService {
             throw new RAFAMException("Unable to find allocation, the navs13 passed isn't a number!");
         }
         findAllocationsInput.setDeliveryOffice(new DeliveryOffice());
+        // The port is built first: building it loads the configuration, numCaisse among it.
+        RAFamConsultationWebService consultationService = getConsultationService();
         findAllocationsInput.getDeliveryOffice().setOfficeIdentifier(numCaisse);
 
-        StandardConsultationOutputType output = getConsultationService().findAllocations(findAllocationsInput);
+        StandardConsultationOutputType output = consultationService.findAllocations(findAllocationsInput);
 
         // Only a "failure" ack that carries at least one error raises an exception; a failure
         // without errors still returns the register status list.
