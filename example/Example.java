@@ -3,6 +3,8 @@ import ch.brisaren.common.business.models.address.Country;
 import ch.brisaren.common.business.services.address.CantonService;
 import ch.brisaren.common.business.services.address.CountryService;
 import ch.brisaren.common.business.services.rafam.RAFAMService;
+import ch.brisaren.common.business.services.upi.UPIService;
+import ch.ech.xmlns.ech_0085._1.GetInfoPersonResponseType;
 import ch.ech.xmlns.ech_0104_69._2.RegisterStatusRecordType;
 
 /**
@@ -24,5 +26,13 @@ public class Example {
                     + allocation.getValidFrom() + " to " + allocation.getValidTo() + ", paid by office "
                     + allocation.getOfficeIdentifier());
         }
+
+        UPIService upi = UPIService.getInstance();
+        System.out.println("UPI current number of 123.45.678.901: " + upi.getAhvvn("example", "123.45.678.901").getAhvvn());
+        GetInfoPersonResponseType person = upi.getInfoPerson("example", "756.9876.5432.14");
+        System.out.println("UPI person 756.9876.5432.14: " + person.getOfficialName() + " " + person.getFirstNames()
+                + ", born " + person.getDateOfBirth().getYearMonthDay());
+        System.out.println("UPI search of Muster Hans Peter, 31.12.1980: "
+                + upi.searchPerson("example", "Muster", "Hans Peter", "31.12.1980").getAhvvn());
     }
 }

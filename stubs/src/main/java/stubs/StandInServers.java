@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -24,7 +25,7 @@ public final class StandInServers {
     private static HttpServer server = null;
     private static final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         start();
         System.out.println("Stand-ins served on http://localhost:" + PORT + " until stopped (Ctrl-C)");
     }
@@ -46,12 +47,14 @@ public final class StandInServers {
         return records;
     }
 
-    public static synchronized void start() throws IOException {
+    public static synchronized void start() throws Exception {
         if (server != null) {
             return;
         }
         server = HttpServer.create(new InetSocketAddress("localhost", PORT), 0);
         publish("/rafam/consultation", new RAFamStandIn());
+        UPIStandIn upi = new UPIStandIn();
+        publish("/upi/query", upi).setAuthenticator(upi.authenticator());
         server.start();
     }
 
@@ -67,10 +70,12 @@ public final class StandInServers {
         server = null;
     }
 
-    private static void publish(String path, Object implementor) {
+    private static HttpContext publish(String path, Object implementor) {
+        HttpContext context = server.createContext(path);
         Endpoint endpoint = Endpoint.create(implementor);
-        endpoint.publish(server.createContext(path));
+        endpoint.publish(context);
         endpoints.add(endpoint);
+        return context;
     }
 
     private StandInServers() {
