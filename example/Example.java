@@ -1,11 +1,17 @@
+import ch.admin.burweb2.mutation.BurMutationExtern;
+import ch.admin.burweb2.query.EnterpriseUnitExtern;
+import ch.admin.burweb2.query.LocalUnitExtern;
 import ch.brisaren.common.business.models.address.Canton;
 import ch.brisaren.common.business.models.address.Country;
 import ch.brisaren.common.business.services.address.CantonService;
 import ch.brisaren.common.business.services.address.CountryService;
 import ch.brisaren.common.business.services.rafam.RAFAMService;
+import ch.brisaren.common.business.services.ree.REEService;
 import ch.brisaren.common.business.services.upi.UPIService;
 import ch.ech.xmlns.ech_0085._1.GetInfoPersonResponseType;
 import ch.ech.xmlns.ech_0104_69._2.RegisterStatusRecordType;
+
+import java.text.SimpleDateFormat;
 
 /**
  * Uses the library as a calling program does: through the singleton of each service. The remote
@@ -34,5 +40,24 @@ public class Example {
                 + ", born " + person.getDateOfBirth().getYearMonthDay());
         System.out.println("UPI search of Muster Hans Peter, 31.12.1980: "
                 + upi.searchPerson("example", "Muster", "Hans Peter", "31.12.1980").getAhvvn());
+
+        REEService ree = REEService.getInstance();
+        EnterpriseUnitExtern enterprise = ree.getEnterpriseUnit("100001");
+        System.out.println("REE enterprise unit 100001: " + enterprise.getName().getValue() + ", canton "
+                + enterprise.getCantonAbbreviation().getValue());
+        BurMutationExtern mutation = new BurMutationExtern();
+        mutation.setMutationType("address");
+        mutation.setName(enterprise.getName().getValue());
+        mutation.setTown("Thun");
+        BurMutationExtern added = ree.addMutation(mutation);
+        String mutationId = String.valueOf(added.getMutationId().getValue());
+        BurMutationExtern read = ree.getMutation(mutationId);
+        System.out.println("REE mutation " + mutationId + " added and read back: " + read.getName() + ", "
+                + read.getTown() + ", status " + read.getMutationStatus().getValue());
+        for (LocalUnitExtern unit : ree.getIncrementalExtract(new SimpleDateFormat("dd.MM.yyyy").parse("01.01.2024"))
+                .getLocalUnitExtern()) {
+            System.out.println("REE extract since 01.01.2024: local unit " + unit.getLocalUnitId() + " "
+                    + unit.getName().getValue() + ", changed " + unit.getLastChangeDate().getValue());
+        }
     }
 }

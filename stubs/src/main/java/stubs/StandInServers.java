@@ -55,6 +55,10 @@ public final class StandInServers {
         publish("/rafam/consultation", new RAFamStandIn());
         UPIStandIn upi = new UPIStandIn();
         publish("/upi/query", upi).setAuthenticator(upi.authenticator());
+        REEStandIn ree = new REEStandIn();
+        publish("/ree/query", ree.queryService());
+        publish("/ree/mutation", ree.mutationService());
+        server.createContext("/ree/extract", ree);
         server.start();
     }
 
