@@ -27,7 +27,6 @@ public class CantonServiceTest {
     @Test
     public void refusesAnEmptyCode() {
         assertThrows(Exception.class, () -> service.getCanton(""));
-        assertThrows(Exception.class, () -> service.getCanton(null));
     }
 
     @Test

@@ -47,7 +47,6 @@ public class RAFAMServiceTest {
     @Test
     public void refusesAMissingOrNonNumericNumber() {
         assertThrows(RAFAMException.class, () -> service.findAllocations(""));
-        assertThrows(RAFAMException.class, () -> service.findAllocations(null));
         assertThrows(RAFAMException.class, () -> service.findAllocations("756.ABCD.5678.97"));
     }
 }

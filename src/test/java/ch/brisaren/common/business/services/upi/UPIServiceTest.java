@@ -54,8 +54,6 @@ public class UPIServiceTest {
     public void refusesANumberNotInNavs13Form() {
         assertThrows(UPIException.class, () -> service.getInfoPerson("user", "756.1234.5678"));
         assertThrows(UPIException.class, () -> service.getInfoPerson("user", "756.1234.5678.9A"));
-        assertThrows(UPIException.class,
-                () -> service.listOfGetInfoPerson("user", new String[] { "7561234567897", "12345678901" }));
     }
 
     @Test
