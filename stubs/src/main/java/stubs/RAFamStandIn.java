@@ -30,16 +30,23 @@ import javax.xml.datatype.DatatypeFactory;
 public class RAFamStandIn implements RAFamConsultationWebService {
 
     private final Set<String> offices = new HashSet<String>();
-    private final Map<Long, List<String[]>> allocationsByNavs = new HashMap<Long, List<String[]>>();
+    private final Map<Long, List<RegisterStatusRecordType>> allocationsByNavs =
+            new HashMap<Long, List<RegisterStatusRecordType>>();
 
-    public RAFamStandIn() throws IOException {
+    public RAFamStandIn() throws IOException, DatatypeConfigurationException {
+        DatatypeFactory dates = DatatypeFactory.newInstance();
         for (String[] record : StandInServers.readRegister("/stubs/rafam-register.txt")) {
             if ("office".equals(record[0])) {
                 offices.add(record[1]);
             } else if ("person".equals(record[0])) {
-                allocationsByNavs.put(Long.valueOf(record[1]), new ArrayList<String[]>());
+                allocationsByNavs.put(Long.valueOf(record[1]), new ArrayList<RegisterStatusRecordType>());
             } else {
-                allocationsByNavs.get(Long.valueOf(record[1])).add(record);
+                RegisterStatusRecordType allocation = new RegisterStatusRecordType();
+                allocation.setAllowanceType(record[2]);
+                allocation.setValidFrom(dates.newXMLGregorianCalendar(record[3]));
+                allocation.setValidTo(dates.newXMLGregorianCalendar(record[4]));
+                allocation.setOfficeIdentifier(record[5]);
+                allocationsByNavs.get(Long.valueOf(record[1])).add(allocation);
             }
         }
     }
@@ -49,26 +56,14 @@ public class RAFamStandIn implements RAFamConsultationWebService {
         StandardConsultationOutputType output = new StandardConsultationOutputType();
         output.setAck(new AckType());
         String office = input.getDeliveryOffice() == null ? null : input.getDeliveryOffice().getOfficeIdentifier();
-        List<String[]> allocations = allocationsByNavs.get(input.getNavs());
+        List<RegisterStatusRecordType> allocations = allocationsByNavs.get(input.getNavs());
         if (!offices.contains(office)) {
             return failure(output, 101L, "Unknown delivery office " + office);
         }
         if (allocations == null) {
             return failure(output, 102L, "No person with the number " + input.getNavs() + " in the register");
         }
-        try {
-            DatatypeFactory dates = DatatypeFactory.newInstance();
-            for (String[] allocation : allocations) {
-                RegisterStatusRecordType record = new RegisterStatusRecordType();
-                record.setAllowanceType(allocation[2]);
-                record.setValidFrom(dates.newXMLGregorianCalendar(allocation[3]));
-                record.setValidTo(dates.newXMLGregorianCalendar(allocation[4]));
-                record.setOfficeIdentifier(allocation[5]);
-                output.getRegisterStatus().add(record);
-            }
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        output.getRegisterStatus().addAll(allocations);
         output.getAck().setValue("success");
         return output;
     }

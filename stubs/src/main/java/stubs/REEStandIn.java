@@ -43,14 +43,16 @@ public class REEStandIn implements HttpHandler {
     private final ObjectFactory query = new ObjectFactory();
     private final ch.admin.burweb2.mutation.ObjectFactory mutation = new ch.admin.burweb2.mutation.ObjectFactory();
     private final DatatypeFactory dates;
+    private final JAXBContext extractContext;
     private final Map<Integer, EnterpriseUnitExtern> enterpriseUnits = new HashMap<Integer, EnterpriseUnitExtern>();
     private final List<LocalUnitExtern> localUnits = new ArrayList<LocalUnitExtern>();
     private final List<BurMutationExtern> mutations = new ArrayList<BurMutationExtern>();
     private String user;
     private String password;
 
-    public REEStandIn() throws IOException, DatatypeConfigurationException {
+    public REEStandIn() throws IOException, DatatypeConfigurationException, JAXBException {
         dates = DatatypeFactory.newInstance();
+        extractContext = JAXBContext.newInstance(DataExtractBurWeb.class);
         for (String[] record : StandInServers.readRegister("/stubs/ree-register.txt")) {
             if ("account".equals(record[0])) {
                 user = record[1];
@@ -116,7 +118,7 @@ public class REEStandIn implements HttpHandler {
                     }
                 }
                 ByteArrayOutputStream xml = new ByteArrayOutputStream();
-                JAXBContext.newInstance(DataExtractBurWeb.class).createMarshaller().marshal(extract, xml);
+                extractContext.createMarshaller().marshal(extract, xml);
                 answer = xml.toByteArray();
                 exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
             } catch (RuntimeException | JAXBException e) {
