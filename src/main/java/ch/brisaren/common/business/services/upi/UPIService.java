@@ -252,6 +252,7 @@ public final class UPIService {
         // Copied into finals so the anonymous Authenticator can capture them.
         final String theUser = this.user;
         final String thePassword = this.password;
+        final URL url = new URL(wsdlAdress);
 
         // This replaces the JVM-wide default authenticator on every call, so it affects every
         // other HTTP connection in the process.
@@ -260,7 +261,7 @@ public final class UPIService {
             @Override
             protected PasswordAuthentication getPasswordAuthentication() {
                 // ne fournit les identifiants qu'a l'hote du WSDL
-                if (wsdlAdress.contains(getRequestingHost())) {
+                if (url.getHost().equalsIgnoreCase(getRequestingHost())) {
                     char[] pwdChar = thePassword.toCharArray();
                     return new PasswordAuthentication(theUser, pwdChar);
                 } else {
@@ -269,7 +270,6 @@ public final class UPIService {
             }
         });
 
-        URL url = new URL(wsdlAdress);
         // The namespace and local name must match the service declared in the WSDL.
         QName qname = new QName("http://ws.admin.ch/zas/regcent/UPI/0", "UPIQueryService");
         UPIQueryService service = new UPIQueryService(url, qname);
@@ -300,6 +300,7 @@ public final class UPIService {
                 .getInstance().getXmlBeanFactory()
                 .getBean(BEAN_NAME_UPI_SERVICES, UPIServiceConfiguration.class) : null;
         if (configuration == null) {
+            throw new IllegalStateException("Unable to initialize the UPI service, the common services configuration is not loaded!");
         }
 
         // The user and password may be stored encrypted. If decryption fails for any reason, the
@@ -459,8 +460,9 @@ public final class UPIService {
             // when no other call is pending.
             Thread.sleep(WAIT_TIME);
         } catch (InterruptedException e) {
-            // An interruption is only printed, and the method carries on.
-            e.printStackTrace();
+            // An interruption keeps the thread's flag set and stops the search.
+            Thread.currentThread().interrupt();
+            throw new UPIException("Unable to search person on UPI service, the thread was interrupted!");
         }
 
         synchronized (UPIService.class) {
@@ -474,9 +476,9 @@ public final class UPIService {
 
     /**
      * Si un temps de dernier appel est defini, attend (par pas de 100 ms) que 2 secondes se soient ecoulees depuis
-     * ce temps.
+     * ce temps, puis note le temps de l'appel qui suit.
      */
-    private static void waitReadyState() {
+    private static void waitReadyState() throws UPIException {
         if (lastCalledTime != 0) {
             long now = 0;
             // The loop body runs at least once, so a non-zero lastCalledTime always costs at least
@@ -488,11 +490,13 @@ public final class UPIService {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    throw new UPIException("Unable to call the UPI service, the thread was interrupted!");
                 }
 
             } while ((lastCalledTime + WAIT_TIME) > now);
         }
+        lastCalledTime = System.currentTimeMillis();
     }
 
 }

@@ -1,12 +1,15 @@
 package ch.brisaren.common.business.services.upi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import ch.ech.xmlns.ech_0085._1.GetInfoPersonResponseType;
 import ch.ech.xmlns.ech_0085._1.ListOfGetAhvvnResponse;
 import ch.ech.xmlns.ech_0085._1.ListOfGetInfoPersonResponse;
 import ch.brisaren.common.business.services.upi.exceptions.UPIException;
+
+import java.net.Authenticator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,6 +51,13 @@ public class UPIServiceTest {
                 "756.9876.5432.14" });
         assertEquals("Luca", list.getGetInfoPersonResponse().get(0).getFirstNames());
         assertEquals("Marie Claire", list.getGetInfoPersonResponse().get(1).getFirstNames());
+    }
+
+    @Test
+    public void handsTheCredentialsOnlyToTheServiceHost() throws Exception {
+        service.getAhvvn("user", "7561234567897");
+        assertNull(Authenticator.requestPasswordAuthentication("local", null, 80, "http", "", "basic"));
+        assertNull(Authenticator.requestPasswordAuthentication(null, null, 80, "http", "", "basic"));
     }
 
     @Test
