@@ -58,7 +58,7 @@ public class CantonService {
     /**
      * @return the cantonsMap
      */
-    private Map<String, Canton> getCantonsMap() {
+    private synchronized Map<String, Canton> getCantonsMap() {
         // Loaded on first use from cantons.xml on the classpath. A missing or invalid file
         // surfaces here as a runtime exception.
         if (factory == null) {

@@ -63,7 +63,7 @@ public class CountryService {
     /**
      * @return the countriesMap
      */
-    private Map<String, Country> getCountriesMapByCodeCentrale() throws Exception {
+    private synchronized Map<String, Country> getCountriesMapByCodeCentrale() throws Exception {
         // The first call through either getter runs initialize, which fills both maps.
         if (factory == null) {
             initialize();
@@ -74,7 +74,7 @@ public class CountryService {
     /**
      * @return the countriesMap
      */
-    private Map<String, Country> getCountriesMapByCodeIso() throws Exception {
+    private synchronized Map<String, Country> getCountriesMapByCodeIso() throws Exception {
         if (factory == null) {
             initialize();
         }

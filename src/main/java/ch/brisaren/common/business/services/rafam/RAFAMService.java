@@ -96,8 +96,10 @@ public final class RAFAMService {
      * Builds a new port on every call, from the URL in the mode-specific WSDL configuration.
      */
     private RAFamConsultationWebService getConsultationService() throws MalformedURLException {
-        if (configuration == null) {// synchronisation de la configuration
-            initialize();
+        synchronized (this) {// synchronisation de la configuration
+            if (configuration == null) {
+                initialize();
+            }
         }
         return new RAFamConsultationPorts(new URL(getWsdlConfiguration().getRafamServiceUrl()))
                 .getRAFamConsultationWebService();
@@ -113,6 +115,7 @@ public final class RAFAMService {
                 .getInstance().getXmlBeanFactory().getBean(BEAN_NAME_RAFAM_SERVICES, RAFAMServiceConfiguration.class)
                 : null);
         if (configuration == null) {
+            throw new IllegalStateException("Unable to initialize the RAFam service, the common services configuration is not loaded!");
         }
         // initialisation des variables de configuration utilisateur
         try {

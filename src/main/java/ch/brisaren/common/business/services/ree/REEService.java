@@ -47,7 +47,8 @@ public final class REEService {
     /**
      * Local time with no zone offset; both bounds of the extract request use this pattern.
      */
-    private static final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> formatter = ThreadLocal
+            .withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss"));
 
     private static REEService singleton = null;
 
@@ -139,12 +140,14 @@ public final class REEService {
             throw new REEException("Unable to get incremental Extract, the dateTo value is not defined!");
         }
         // Configuration is loaded here because this path does not go through the port getters.
-        if (configuration == null) {// synchronisation de la configuration
-            initialize();
+        synchronized (this) {// synchronisation de la configuration
+            if (configuration == null) {
+                initialize();
+            }
         }
 
-        String processingDateStart = formatter.format(dateFrom);
-        String processingDateEnd = formatter.format(dateTo);
+        String processingDateStart = formatter.get().format(dateFrom);
+        String processingDateEnd = formatter.get().format(dateTo);
         InputStream in = null;
         DataExtractBurWeb dataExtracted = null;
         try {
@@ -203,8 +206,10 @@ public final class REEService {
     }
 
     private IMutationService getMutationService() throws MalformedURLException {
-        if (configuration == null) {// synchronisation de la configuration
-            initialize();
+        synchronized (this) {// synchronisation de la configuration
+            if (configuration == null) {
+                initialize();
+            }
         }
 
         // Builds a new port on every call, with WS-Addressing turned on for the WSHttpBinding
@@ -214,8 +219,10 @@ public final class REEService {
     }
 
     private IQueryService getQueryService() throws MalformedURLException {
-        if (configuration == null) {// synchronisation de la configuration
-            initialize();
+        synchronized (this) {// synchronisation de la configuration
+            if (configuration == null) {
+                initialize();
+            }
         }
 
         return new QueryService(new URL(getWsdlConfiguration().getQueryServiceWsdlUrl()))
@@ -232,6 +239,7 @@ public final class REEService {
                 .getInstance().getXmlBeanFactory().getBean(BEAN_NAME_REE_SERVICES, REEServiceConfiguration.class)
                 : null);
         if (configuration == null) {
+            throw new IllegalStateException("Unable to initialize the REE service, the common services configuration is not loaded!");
         }
 
         // initialisation des variables de configuration utilisateur
