@@ -111,7 +111,7 @@ public final class RAFAMService {
 
     private void initialize() {
         // synchro config principale services
-        configuration = (BrisarenCommonServicesConfiguration.getInstance().getXmlBeanFactory() != null ? (RAFAMServiceConfiguration) BrisarenCommonServicesConfiguration
+        configuration = (BrisarenCommonServicesConfiguration.getInstance().getXmlBeanFactory() != null ? BrisarenCommonServicesConfiguration
                 .getInstance().getXmlBeanFactory().getBean(BEAN_NAME_RAFAM_SERVICES, RAFAMServiceConfiguration.class)
                 : null);
         if (configuration == null) {
@@ -139,7 +139,6 @@ public final class RAFAMService {
 
         // récupération de la configuration spécifique WSDL selon le mode (production, test ...)
         XmlBeanFactory wsdlFactory = new XmlBeanFactory(new ClassPathResource(WSDL_DEFINITION_FILE));
-        wsdlConfiguration = (RAFAMServiceWsdlConfiguration) wsdlFactory.getBean(mode.name(),
-                RAFAMServiceWsdlConfiguration.class);
+        wsdlConfiguration = wsdlFactory.getBean(mode.name(), RAFAMServiceWsdlConfiguration.class);
     }
 }

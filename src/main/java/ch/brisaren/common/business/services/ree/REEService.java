@@ -235,7 +235,7 @@ public final class REEService {
 
     private void initialize() {
         // synchro config principale services
-        configuration = (BrisarenCommonServicesConfiguration.getInstance().getXmlBeanFactory() != null ? (REEServiceConfiguration) BrisarenCommonServicesConfiguration
+        configuration = (BrisarenCommonServicesConfiguration.getInstance().getXmlBeanFactory() != null ? BrisarenCommonServicesConfiguration
                 .getInstance().getXmlBeanFactory().getBean(BEAN_NAME_REE_SERVICES, REEServiceConfiguration.class)
                 : null);
         if (configuration == null) {
@@ -262,8 +262,7 @@ public final class REEService {
 
         // récupération de la configuration spécifique WSDL selon le mode (production, test ...)
         XmlBeanFactory wsdlFactory = new XmlBeanFactory(new ClassPathResource(WSDL_DEFINITION_FILE));
-        wsdlConfiguration = (REEServiceWsdlConfiguration) wsdlFactory.getBean(mode.name(),
-                REEServiceWsdlConfiguration.class);
+        wsdlConfiguration = wsdlFactory.getBean(mode.name(), REEServiceWsdlConfiguration.class);
     }
 
 }
