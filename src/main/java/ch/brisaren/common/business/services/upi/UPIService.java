@@ -247,12 +247,10 @@ public final class UPIService {
             initialize();
         }
 
-        final String wsdlAdress = this.getWsdlConfiguration().getQueryWsdlUrl();
-
         // Copied into finals so the anonymous Authenticator can capture them.
         final String theUser = this.user;
         final String thePassword = this.password;
-        final URL url = new URL(wsdlAdress);
+        final URL url = new URL(this.getWsdlConfiguration().getQueryWsdlUrl());
 
         // This replaces the JVM-wide default authenticator on every call, so it affects every
         // other HTTP connection in the process.
@@ -278,10 +276,10 @@ public final class UPIService {
         // The credentials are also placed on the port's request context, which JAX-WS uses for
         // HTTP basic authentication on the calls themselves. The Authenticator covers fetching the
         // WSDL.
-        Map<String, Object> req_ctx = ((BindingProvider) port).getRequestContext();
+        Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
 
-        req_ctx.put(BindingProvider.USERNAME_PROPERTY, theUser);
-        req_ctx.put(BindingProvider.PASSWORD_PROPERTY, thePassword);
+        requestContext.put(BindingProvider.USERNAME_PROPERTY, theUser);
+        requestContext.put(BindingProvider.PASSWORD_PROPERTY, thePassword);
 
         return port;
     }
